@@ -88,7 +88,7 @@ public class DonateActivity extends YQActivity {
         }
         // Must be assigned here, since onActivityResult loads its result pages into this fragment.
         webFragment = DonateWebFragment.newInstance(url);
-        fm.m().q(R.id.flContent, webFragment).h();
+        fm.beginTransaction().replace(R.id.flContent, webFragment).commit();
     }
 
     @Override

@@ -8,6 +8,10 @@ import belmevo.app.R;
 
 public class SplashScrollFragment extends Fragment {
 
+    public SplashScrollFragment() {
+        super(R.layout.fragment_splash_scroll);
+    }
+
     @Override
     public void onResume() {
         super.onResume();

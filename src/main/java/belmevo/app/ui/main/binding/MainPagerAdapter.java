@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import belmevo.app.fundamental.log.Logger;
+import belmevo.app.fundamental.logging.Logger;
 import belmevo.app.ui.main.PlaceholderFragment;
 
 /**
  * Pages start as placeholders and are replaced by their real fragment class the first time a
  * position becomes primary, so tabs that have not been shown yet are never built.
  */
-public class MainPagerAdapter extends t {
+public class MainPagerAdapter extends FragmentStatePagerAdapter {
     public final static String TAG = "belmevo.app.ui.main.binding.d";
 
     private List<Class<? extends Fragment>> fragmentClasses = new ArrayList<>();
@@ -56,8 +56,8 @@ public class MainPagerAdapter extends t {
 
     @SuppressWarnings("SingleStatementInBlock")
     @Override
-    public void q(ViewGroup container, int position, Object object) {
-        super.q(container, position, object);
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
         // 在setPrimaryItem的时机，去getItem
         if (fragments[position] == null) {
             // A placeholder is replaced by the real fragment, with the arguments stored for this
@@ -90,9 +90,9 @@ public class MainPagerAdapter extends t {
         try {
             return (Fragment) fragmentClass.newInstance();
         } catch (IllegalAccessException e) {
-            Logger.d(TAG, "构造失败" + e);
+            Logger.log(TAG, "构造失败" + e);
         } catch (InstantiationException e) {
-            Logger.d(TAG, "构造失败" + e);
+            Logger.log(TAG, "构造失败" + e);
         }
         return new Fragment();
     }

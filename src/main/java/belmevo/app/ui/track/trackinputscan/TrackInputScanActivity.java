@@ -25,6 +25,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
 import java.io.FileNotFoundException;
@@ -38,7 +39,7 @@ import belmevo.app.fundamental.logging.AnalyticsTracker;
 import belmevo.app.fundamental.logging.Logger;
 import belmevo.app.localization.strings.StringResources;
 import belmevo.app.ui.track.LayoutIds;
-import belmevo.app.ui.track.databinding.BarcodeScanBinding;
+import belmevo.app.ui.track.databinding.ContentInputScanBinding;
 import belmevo.app.uikit.activityandfragment.YQActivity;
 import belmevo.app.uikit.databinding.ToolbarBinding;
 import belmevo.app.uikit.databinding.ToolbarPageBinding;
@@ -57,7 +58,7 @@ public class TrackInputScanActivity extends YQActivity {
      */
     private static final String logTag = TrackInputScanActivity.class.getName();
     private CompoundBarcodeView barcodeView;
-    private ScanController scanController;
+    private CaptureManager scanController;
     @Override
     public void finish() {
         // The exit animation must be set right after super.finish() to replace the default
@@ -171,7 +172,7 @@ public class TrackInputScanActivity extends YQActivity {
                 , StringResources.scanTitle.getText(), this::onPickImageClicked));
 
 
-        final BarcodeScanBinding layoutBarBinding = ViewStubUtils.inflate(layoutBinding.contentStub, LayoutIds.barcodeScan);
+        final ContentInputScanBinding layoutBarBinding = ViewStubUtils.inflate(layoutBinding.contentStub, LayoutIds.barcodeScan);
 
         // barcodeView must be assigned before startScanning, which hands it to the ScanController.
         barcodeView = layoutBarBinding.barcodeView;
@@ -298,7 +299,7 @@ public class TrackInputScanActivity extends YQActivity {
     }
 
     private void startScanning() {
-        scanController = new ScanController(this, barcodeView);
+        scanController = new CaptureManager(this, barcodeView);
         // The scan settings are taken from the Intent that started this activity.
         scanController.initializeFromIntent(getIntent(), null);
         scanController.decode();

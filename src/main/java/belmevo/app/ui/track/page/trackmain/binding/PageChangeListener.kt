@@ -1,13 +1,13 @@
 package belmevo.app.ui.track.page.trackmain.binding
 
 import androidx.viewpager.widget.ViewPager
-import belmevo.app.ui.track.databinding.FragmentTrackMainContentBinding
+import belmevo.app.ui.track.databinding.ViewTrackMainContentBinding
 import belmevo.app.ui.track.page.trackmain.viewmodel.TrackMainViewModel
 
 class PageChangeListener internal constructor(
     private val viewModel: TrackMainViewModel,
     private val binding: TrackMainContentBinding,
-    private val vb: FragmentTrackMainContentBinding,
+    private val vb: ViewTrackMainContentBinding,
 ) : ViewPager.SimpleOnPageChangeListener() {
     /**
      * Keeps the view model's selected page in step with the pager, then rechecks the FAB against

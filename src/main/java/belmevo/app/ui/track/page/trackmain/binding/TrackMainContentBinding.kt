@@ -12,8 +12,8 @@ import belmevo.app.locale.strings.MainStrings
 import belmevo.app.locale.strings.TrackStrings
 import belmevo.app.ui.track.TrackDrawables
 import belmevo.app.ui.track.TrackLayouts
-import belmevo.app.ui.track.databinding.FragmentTrackMainContentBinding
-import belmevo.app.ui.track.databinding.LayoutTrackMainToolbarBinding
+import belmevo.app.ui.track.databinding.ViewTrackMainContentBinding
+import belmevo.app.ui.track.databinding.ToolbarTrackMainBinding
 import belmevo.app.ui.track.model.sort.HomeSortConfig
 import belmevo.app.ui.track.module.TrackModule
 import belmevo.app.ui.track.page.trackmain.binding.tabbinding.TrackMainTabBinding
@@ -30,9 +30,9 @@ import belmevo.app.uikit.widget.toolbar.toolbarMenuItem
  * Binds the main page: toolbar actions, the add FAB and two pager tabs that share one view model,
  * the tracking list at index 0 and the archive at index 1.
  */
-class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMainContentBinding>() {
+class TrackMainContentBinding : BaseBinding<TrackMainViewModel, ViewTrackMainContentBinding>() {
     private val config = TrackModule.getInstance().settings
-    override fun bindView(binder: Binder, viewModel: TrackMainViewModel, vb: FragmentTrackMainContentBinding) {
+    override fun bindView(binder: Binder, viewModel: TrackMainViewModel, vb: ViewTrackMainContentBinding) {
         setUpToolbar(viewModel, vb)
         setUpFab(viewModel, vb)
         setUpTabs(viewModel, vb)
@@ -50,9 +50,9 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMai
 
     private fun setUpToolbar(
         viewModel: TrackMainViewModel,
-        vb: FragmentTrackMainContentBinding
+        vb: ViewTrackMainContentBinding
     ) {
-        vb.toolbarInclude.inflatedBinding<LayoutTrackMainToolbarBinding>().toolbar.run {
+        vb.toolbarInclude.inflatedBinding<ToolbarTrackMainBinding>().toolbar.run {
             val toolbar = this
             navigationIcon = null
             setLogo(TrackDrawables.logo)
@@ -67,13 +67,13 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMai
                     label = "扫码添加",
                     category = "首页"
                 )
-                viewModel.navigation.navigateWith(10005, mapOf("scan" to true))
+                viewModel.navigation.navigateWithData(10005, mapOf("scan" to true))
             }
 
             fun onArchives() {
                 // Passes true while the tracking page (index 0) is showing and false on the
                 // archive page.
-                viewModel.navigation.navigateWith(20004, vb.viewPager.currentItem == 0)
+                viewModel.navigation.navigateWithData(20004, vb.viewPager.currentItem == 0)
             }
             fun openSortEditPage(){
                 val str = config.homeSortJson
@@ -87,7 +87,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMai
                 }
 
                 // Without a usable config the sort page opens with sort type 0.
-                viewModel.navigation.navigateWith(20008, homeSortConfig?.sortType ?: 0)
+                viewModel.navigation.navigateWithData(20008, homeSortConfig?.sortType ?: 0)
             }
 
             toolbar.setMenuItems(
@@ -105,7 +105,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMai
 
     private fun setUpFab(
         viewModel: TrackMainViewModel,
-        vb: FragmentTrackMainContentBinding
+        vb: ViewTrackMainContentBinding
     ) {
         vb.setFabText(MainStrings.add.text())
         vb.fab.setOnClickListener {
@@ -121,7 +121,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMai
 
 
     private fun setUpTabs(
-        viewModel: TrackMainViewModel, vb: FragmentTrackMainContentBinding
+        viewModel: TrackMainViewModel, vb: ViewTrackMainContentBinding
     ) {
         // viewPager
         BindingPagerAdapter().apply {
@@ -153,7 +153,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMai
 
 
         // tabLayout
-        vb.toolbarInclude.inflatedBinding<LayoutTrackMainToolbarBinding>().tabLayout.apply {
+        vb.toolbarInclude.inflatedBinding<ToolbarTrackMainBinding>().tabLayout.apply {
             addOnTabSelectedListener(
                 TabSelectionListener()
             )
@@ -163,7 +163,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMai
 
         }
         // listener
-        vb.viewPager.c(
+        vb.viewPager.addOnPageChangeListener(
             PageChangeListener(
                 viewModel, this@TrackMainContentBinding, vb
             )
@@ -174,7 +174,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMai
      * A null or empty list on the current page hides the FAB. Any page index other than 0 or 1
      * leaves it unchanged.
      */
-    private fun FragmentTrackMainContentBinding.updateFabVisibility(viewModel: TrackMainViewModel, vb: FragmentTrackMainContentBinding) {
+    private fun ViewTrackMainContentBinding.updateFabVisibility(viewModel: TrackMainViewModel, vb: ViewTrackMainContentBinding) {
         val list = when (vb.viewPager.currentItem) {
             0 -> viewModel.trackList.get()
             1 -> viewModel.archiveList.get()
@@ -192,7 +192,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMai
      */
     internal fun updateFab(
         viewModel: TrackMainViewModel,
-        vb: FragmentTrackMainContentBinding
+        vb: ViewTrackMainContentBinding
     ) {
         vb.run {
             with(viewModel) {
@@ -213,7 +213,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, FragmentTrackMai
         private fun ignoreClick(v: View) {}
 
         private fun showMessage(
-            vb: FragmentTrackMainContentBinding,
+            vb: ViewTrackMainContentBinding,
             message: String?,
         ) {
             // A null or empty message shows no snackbar.

@@ -2,7 +2,7 @@ package belmevo.app.ui.track.page.trackmain.binding
 
 import android.view.View
 import belmevo.app.locale.strings.MainStrings
-import belmevo.app.ui.track.databinding.LayoutTrackMainEmptyBinding
+import belmevo.app.ui.track.databinding.ItemTrackMainEmptyBinding
 import belmevo.app.ui.track.page.trackmain.viewmodel.TrackMainViewModel
 import belmevo.app.uikit.binding.BaseBinding
 import belmevo.app.uikit.binding.Binder
@@ -10,9 +10,9 @@ import belmevo.app.uikit.binding.Binder
 /**
  * Binds the empty-state layout: its title, message and add button.
  */
-class TrackMainFabBinding : BaseBinding<TrackMainViewModel, LayoutTrackMainEmptyBinding>() {
+class TrackMainFabBinding : BaseBinding<TrackMainViewModel, ItemTrackMainEmptyBinding>() {
 
-    override fun bindView(binder: Binder, viewModel: TrackMainViewModel, vb: LayoutTrackMainEmptyBinding) {
+    override fun bindView(binder: Binder, viewModel: TrackMainViewModel, vb: ItemTrackMainEmptyBinding) {
         with(vb) {
             setEmptyTitle(MainStrings.empty_title.text())
             setEmptyMessage(MainStrings.empty_message.text())

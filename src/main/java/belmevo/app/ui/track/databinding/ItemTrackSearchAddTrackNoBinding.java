@@ -1,0 +1,12 @@
+package belmevo.app.ui.track.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemTrackSearchAddTrackNoBinding extends ViewDataBinding {
+    public ItemTrackSearchAddTrackNoBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,12 @@
+package belmevo.app.ui.track.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ViewTrackMainDonateBinding extends ViewDataBinding {
+    public ViewTrackMainDonateBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,12 @@
+package belmevo.app.ui.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityMessageMainBinding extends ViewDataBinding {
+    public ActivityMessageMainBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,12 @@
+package belmevo.app.ui.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemUserPlanDetailBinding extends ViewDataBinding {
+    public ItemUserPlanDetailBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

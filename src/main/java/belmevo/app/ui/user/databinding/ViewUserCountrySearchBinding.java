@@ -1,0 +1,12 @@
+package belmevo.app.ui.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ViewUserCountrySearchBinding extends ViewDataBinding {
+    public ViewUserCountrySearchBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
