@@ -42,6 +42,9 @@ public class YQMainActivity extends MVVMActivity<YQMainViewModel> {
         for (int i = 0; i < adapter.getCount(); i++)
             adapter.putArguments(i, viewModel.pendingArguments);
         pager.setAdapter(adapter);
+        // The adapter swaps the first page's placeholder while the pager is first measured; a
+        // window measured only once drops the layout request that would show the real page.
+        pager.post(pager::requestLayout);
 
         String[] titles = {MainStrings.tab_track.text(), MainStrings.tab_deals.text(), MainStrings.tab_user_center.text()};
         YQObservableInt[] unread = {viewModel.trackUnread, viewModel.dealsUnread, viewModel.userCenterUnread};
