@@ -47,12 +47,12 @@ public class DonateActivity extends YQActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 10086 is the payment screen started by DonateWebFragment. Only RESULT_OK with a "code"
         // extra of 0 counts as success; any other result, or a missing code (-1), keeps the
-        // message for onResume.
+        // message for onResume. A result with no data, as when the user backs out, has none.
         if (requestCode == 10086) {
-            if (resultCode == RESULT_OK && data.getIntExtra("code", -1) == 0)
+            if (resultCode == RESULT_OK && data != null && data.getIntExtra("code", -1) == 0)
                 webFragment.loadUrl("https://donate.parcelhub.example/en/thanks");
             else
-                pendingMessage = data.getStringExtra("message");
+                pendingMessage = data == null ? null : data.getStringExtra("message");
         } else if (requestCode == 10087 && resultCode == RESULT_OK) {
             // 10087 is the failure dialog started in onResume. An ACTION_TYPE of 1 moves the page
             // to "nevermind"; any other choice leaves the current page.

@@ -40,12 +40,12 @@ public class DonateActivityTest {
     }
 
     /** Taps the payment link and returns the payment app's answer. */
-    private void pay(Intent answer) {
+    private void pay(int resultCode, Intent answer) {
         tapLink("belmevo://pay/create?amount=5");
         ShadowActivity.IntentForResult payment = shadowOf(controller.get()).getNextStartedActivityForResult();
         assertEquals(10086, payment.requestCode);
         controller.pause();
-        shadowOf(controller.get()).receiveResult(payment.intent, Activity.RESULT_OK, answer);
+        shadowOf(controller.get()).receiveResult(payment.intent, resultCode, answer);
         controller.resume();
     }
 
@@ -56,14 +56,16 @@ public class DonateActivityTest {
                 shadowOf(webView).getLastLoadedUrl());
         open("zh-CN");
         assertEquals("https://donate.parcelhub.example/zh-cn/index?platform=android", shadowOf(webView).getLastLoadedUrl());
-        pay(new Intent().putExtra("code", 0));
+        pay(Activity.RESULT_OK, new Intent().putExtra("code", 0));
         assertEquals("https://donate.parcelhub.example/en/thanks", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
     public void failedPaymentShowsItsMessageOnceAndNevermindAfterIt() {
         open("en");
-        pay(new Intent().putExtra("code", 3).putExtra("message", "Card declined"));
+        pay(Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(controller.get()).getNextStartedActivityForResult());
+        pay(Activity.RESULT_OK, new Intent().putExtra("code", 3).putExtra("message", "Card declined"));
         ShadowActivity.IntentForResult dialog = shadowOf(controller.get()).getNextStartedActivityForResult();
         assertEquals(10087, dialog.requestCode);
         assertEquals(MessageDialogFragment.class.getName(), dialog.intent.getStringExtra(YQFragmentActivity.CLASS_NAME));
