@@ -232,8 +232,7 @@ public class TrackInputScanActivity extends YQActivity {
                     // permission was granted.
                     recreate();
                 } else {
-                    //Permission was denied.
-                    startScanning();
+                    //Permission was denied: scanning stays off, and picking an image still works.
                 }
                 return;
             }
@@ -265,9 +264,9 @@ public class TrackInputScanActivity extends YQActivity {
         options.inSampleSize = (int) sampleSize > 0 ? (int) sampleSize : 1;
         Bitmap bitmap;
         bitmap = openBitmap(selectedImage, options);
-        // A null bitmap makes this method return null instead of throwing.
+        // An image the decoder cannot read fails as a format error.
         if (bitmap == null) {
-            return null;
+            throw FormatException.getFormatInstance();
         }
 
         // The buffer holds one ARGB int per pixel, in row-major order with a stride equal to the

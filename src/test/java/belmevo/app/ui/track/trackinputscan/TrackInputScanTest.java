@@ -32,11 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,6 +92,11 @@ public class TrackInputScanTest {
         assertEquals("No code found in the image.", ShadowToast.getTextOfLatestToast());
         pick(activity, new Intent().setData(Uri.fromFile(new File("/no/such/image.png"))));
         assertEquals(2, ShadowToast.shownToastCount());
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File notAnImage = File.createTempFile("picked", ".png");
+        Files.writeString(notAnImage.toPath(), "not an image");
+        pick(activity, new Intent().setData(Uri.fromFile(notAnImage)));
+        assertEquals(3, ShadowToast.shownToastCount());
         pick(activity, new Intent());
         assertEquals("The image is not available.", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
@@ -121,17 +128,17 @@ public class TrackInputScanTest {
     }
 
     @Test
-    public void cameraPermissionIsAskedAndItsAnswerStartsScanning() {
+    public void cameraPermissionIsAskedAndOnlyAGrantStartsScanning() {
         ActivityController<TrackInputScanActivity> controller = launch(false);
         TrackInputScanActivity activity = controller.get();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(125, request.requestCode);
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
 
-        // Denied: scanning starts anyway, and its scanner asks for the camera when it resumes.
+        // Denied: no scanning, so nothing asks for the camera again when the page resumes.
         activity.onRequestPermissionsResult(125, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         controller.pause().resume();
-        assertEquals(250, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertEquals(125, shadowOf(activity).getLastRequestedPermission().requestCode);
 
         // Granted: the page is made again, now scanning.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
