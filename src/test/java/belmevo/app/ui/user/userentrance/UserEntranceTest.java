@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -116,6 +117,26 @@ public class UserEntranceTest {
         shadowOf(activity).receiveResult(verify.intent, Activity.RESULT_OK, answer);
         AccountApi.await(activity::isFinishing);
         assertEquals("kim@parcel.example", YQApplication.getAppComponent().getAccountManager().getAccountInfo().getEmail());
+        api.server.stop();
+    }
+
+    @Test
+    public void emailCheckAfterImageVerificationSendsTheAnswer() throws Exception {
+        AccountApi api = new AccountApi();
+        api.createAccount("lee@parcel.example", "right-secret");
+        open();
+        checkEmail("lee@parcel.example");
+        for (int i = 0; i < 3; i++)
+            signIn("wrong");
+        activity.findViewById(R.id.next).performClick();
+        ShadowActivity.IntentForResult verify = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(10013, verify.requestCode);
+        Bundle extra = new Bundle();
+        extra.putString("VERIFY_INPUT", "K7QP");
+        shadowOf(activity).receiveResult(verify.intent, Activity.RESULT_OK,
+                new Intent().putExtra("ACTION_TYPE", 1).putExtra("EXTRA", extra));
+        String body = new String(activity.getViewModel().firstStepRequest().get().getBody(), StandardCharsets.UTF_8);
+        assertTrue(body, body.contains("\"VerifyCode\":\"K7QP\""));
         api.server.stop();
     }
 

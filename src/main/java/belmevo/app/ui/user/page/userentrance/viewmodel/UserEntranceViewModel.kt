@@ -134,7 +134,7 @@ class UserEntranceViewModel : UserCommonOAuthViewModel(CodeType.UNNEEDED) {
 	override fun createFirstStepRequest(): ApiRequest<*> {
 		return userApi()
 			.requestCode(email().get()?.trim { it <= ' ' },
-				verifyCode().get(),
+				verifier().verifyInput().get(),
 				1,
 				Response.Listener { r -> onCheckExistSuccess(this, r) },
 				Response.ErrorListener { e -> onCheckExistFailure(this, e) })

@@ -105,7 +105,7 @@ class UserForgetPasswordViewModel : UserCommonSetupAccountViewModel(CodeType.RES
 	override fun createFirstStepRequest(): ApiRequest<*> {
 		return userApi()
 			.requestCode(email().get()?.trim { it <= ' ' },
-				verifyCode().get(),
+				verifier().verifyInput().get(),
 				3,
 				Response.Listener { r -> onResetSendSuccess(this, r) },
 				Response.ErrorListener { e -> onResetSendFailure(this, e) })
