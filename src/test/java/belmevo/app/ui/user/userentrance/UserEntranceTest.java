@@ -87,17 +87,22 @@ public class UserEntranceTest {
         api.server.stop();
     }
 
-    @Test
-    public void existingEmailSignsInAfterImageVerification() throws Exception {
+    /** An existing account, checked, whose wrong passwords have made the server ask for image verification. */
+    private AccountApi signInUntilImageVerification(String email) throws Exception {
         AccountApi api = new AccountApi();
-        api.createAccount("kim@parcel.example", "right-secret");
+        api.createAccount(email, "right-secret");
         open();
-        checkEmail("kim@parcel.example");
-        assertTrue(activity.findViewById(R.id.login).isShown());
-        assertFalse(activity.findViewById(R.id.register).isShown());
-
+        checkEmail(email);
         for (int i = 0; i < 3; i++)
             signIn("wrong");
+        return api;
+    }
+
+    @Test
+    public void existingEmailSignsInAfterImageVerification() throws Exception {
+        AccountApi api = signInUntilImageVerification("kim@parcel.example");
+        assertTrue(activity.findViewById(R.id.login).isShown());
+        assertFalse(activity.findViewById(R.id.register).isShown());
         assertEquals("Image verification required", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.signIn).performClick();
         ShadowActivity.IntentForResult verify = shadowOf(activity).getNextStartedActivityForResult();
@@ -122,12 +127,7 @@ public class UserEntranceTest {
 
     @Test
     public void emailCheckAfterImageVerificationSendsTheAnswer() throws Exception {
-        AccountApi api = new AccountApi();
-        api.createAccount("lee@parcel.example", "right-secret");
-        open();
-        checkEmail("lee@parcel.example");
-        for (int i = 0; i < 3; i++)
-            signIn("wrong");
+        AccountApi api = signInUntilImageVerification("lee@parcel.example");
         activity.findViewById(R.id.next).performClick();
         ShadowActivity.IntentForResult verify = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(10013, verify.requestCode);
