@@ -140,7 +140,7 @@ class UserEntranceViewModel : UserCommonOAuthViewModel(CodeType.UNNEEDED) {
 				Response.ErrorListener { e -> onCheckExistFailure(this, e) })
 	}
 
-	private fun onSignInSuccess(target: UserEntranceViewModel, volleyResponse: ApiResponse) {
+	private fun onVerifyAccountSuccess(target: UserEntranceViewModel, volleyResponse: ApiResponse) {
 		// Verify input is cleared so a later attempt cannot resend it.
 		target.secondStepRequest().set(null)
 		target.verifier().verifyInput().set(null)
@@ -192,7 +192,7 @@ class UserEntranceViewModel : UserCommonOAuthViewModel(CodeType.UNNEEDED) {
 			), true, CodeType.SIGN_UP)
 	}
 
-	private fun onSignInFailure(target: UserEntranceViewModel,
+	private fun onVerifyAccountFailure(target: UserEntranceViewModel,
 															volleyError: VolleyError) {
 		// A network failure resets the verifier as well as clearing the request.
 		target.verifier().reset()
@@ -206,8 +206,8 @@ class UserEntranceViewModel : UserCommonOAuthViewModel(CodeType.UNNEEDED) {
 				verifier().verifyInput().get(),
 				false,
 				oauthToken(),
-				Response.Listener { r -> onSignInSuccess(this, r) },
-				Response.ErrorListener { e -> onSignInFailure(this, e) })
+				Response.Listener { r -> onVerifyAccountSuccess(this, r) },
+				Response.ErrorListener { e -> onVerifyAccountFailure(this, e) })
 	}
 
 	private fun onSignUpSuccess(target: UserEntranceViewModel, volleyResponse: ApiResponse) {
@@ -222,7 +222,7 @@ class UserEntranceViewModel : UserCommonOAuthViewModel(CodeType.UNNEEDED) {
 	}
 
 	private fun onSignUpFailure(target: UserEntranceViewModel,
-															volleyErr: VolleyError) {
+															volleyError: VolleyError) {
 		target.submitRequest().set(null)
 		target.messageEvent.showNetworkError()
 	}
@@ -237,7 +237,7 @@ class UserEntranceViewModel : UserCommonOAuthViewModel(CodeType.UNNEEDED) {
 				Response.ErrorListener { e -> onSignUpFailure(this, e) })
 	}
 
-	private fun onRequestCodeSuccess(target: UserEntranceViewModel, volleyResponse: ApiResponse) {
+	private fun onPasswordSignInSuccess(target: UserEntranceViewModel, volleyResponse: ApiResponse) {
 		// Set to an empty string, not null, before the result is handled.
 		target.verifier().verifyInput().set("")
 		target.passwordSignInRequest().set(null)
@@ -256,7 +256,7 @@ class UserEntranceViewModel : UserCommonOAuthViewModel(CodeType.UNNEEDED) {
 		}
 	}
 
-	private fun onRequestCodeFailure(target: UserEntranceViewModel,
+	private fun onPasswordSignInFailure(target: UserEntranceViewModel,
 																	 volleyError: VolleyError) {
 		target.verifier().reset()
 		target.passwordSignInRequest().set(null)
@@ -268,7 +268,7 @@ class UserEntranceViewModel : UserCommonOAuthViewModel(CodeType.UNNEEDED) {
 			.passwordSignIn(email().get()?.trim { it <= ' ' },
 				password().get(),
 				verifier().verifyInput().get(),
-				Response.Listener { r -> onRequestCodeSuccess(this, r) },
-				Response.ErrorListener { e -> onRequestCodeFailure(this, e) })
+				Response.Listener { r -> onPasswordSignInSuccess(this, r) },
+				Response.ErrorListener { e -> onPasswordSignInFailure(this, e) })
 	}
 }
