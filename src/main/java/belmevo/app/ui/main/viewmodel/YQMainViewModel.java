@@ -50,25 +50,25 @@ public class YQMainViewModel extends MVVMViewModel {
     @Override
     public void onBind(LifecycleOwner lifecycleOwner) {
         super.onBind(lifecycleOwner);
-        AppComponent application = YQApplication.getAppComponent();
-        Scheduler scheduler = application.getScheduler();
+        AppComponent appComponent = YQApplication.getAppComponent();
+        Scheduler scheduler = appComponent.getScheduler();
         // Read at bind time so onNightModeChanged reacts only to a real change.
-        nightMode = application.getSettings().isNightModeEnabled();
+        nightMode = appComponent.getSettings().isNightModeEnabled();
         trackUnread.bind(scheduler, lifecycleOwner.getLifecycle(), "Track");
         dealsUnread.bind(scheduler, lifecycleOwner.getLifecycle(), "Deals");
         userCenterUnread.bind(scheduler, lifecycleOwner.getLifecycle(), "UserCenter");
 
-        final AccountManager key = application.getAccountManager();
-        lifecycleSubscriptions.add(key.getAccountObservable().subscribe(lifecycleOwner.getLifecycle(), () -> bindAccountState(key)));
-        lifecycleSubscriptions.add(application.getAppearanceConfig().getChangeObservable().subscribe(lifecycleOwner.getLifecycle(), () -> onNightModeChanged(application)));
+        final AccountManager accountManager = appComponent.getAccountManager();
+        lifecycleSubscriptions.add(accountManager.getAccountObservable().subscribe(lifecycleOwner.getLifecycle(), () -> bindAccountState(accountManager)));
+        lifecycleSubscriptions.add(appComponent.getAppearanceConfig().getChangeObservable().subscribe(lifecycleOwner.getLifecycle(), () -> onNightModeChanged(appComponent)));
     }
 
     /**
      * The deals unread value is 1 or 0 from a flag, not a count.
      */
-    private void bindAccountState(AccountManager key) {
-        accountInfo.set(key.getAccountInfo());
-        dealsUnread.set(key.hasUnreadDeals() ? 1 : 0);
+    private void bindAccountState(AccountManager accountManager) {
+        accountInfo.set(accountManager.getAccountInfo());
+        dealsUnread.set(accountManager.hasUnreadDeals() ? 1 : 0);
     }
 
     private boolean nightMode = false;
@@ -76,8 +76,8 @@ public class YQMainViewModel extends MVVMViewModel {
     /**
      * Appearance changes that keep the same night mode do not recreate the page.
      */
-    private void onNightModeChanged(AppComponent application) {
-        boolean nightMode = application.getThemeManager().isNightMode();
+    private void onNightModeChanged(AppComponent appComponent) {
+        boolean nightMode = appComponent.getThemeManager().isNightMode();
         if (nightMode != this.nightMode) {
             this.nightMode = nightMode;
             // ask the page to be recreated
