@@ -18,13 +18,13 @@ class TabSelectionListener internal constructor() : TabLayout.OnTabSelectedListe
     override fun onTabUnselected(tab: TabLayout.Tab?) {
         // A tab view with fewer than two children, or whose second child is not a TextView, is
         // left untouched.
-        val list = tab?.view?.takeIf { it.childCount > 1 }?.let { it[1] } as? TextView
-        list?.typeface = Typeface.DEFAULT
+        val label = tab?.view?.takeIf { it.childCount > 1 }?.let { it[1] } as? TextView
+        label?.typeface = Typeface.DEFAULT
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        val list = tab?.view?.takeIf { it.childCount > 1 }?.let { it[1] } as? TextView
-        list?.typeface = Typeface.DEFAULT_BOLD
+        val label = tab?.view?.takeIf { it.childCount > 1 }?.let { it[1] } as? TextView
+        label?.typeface = Typeface.DEFAULT_BOLD
     }
 
 }

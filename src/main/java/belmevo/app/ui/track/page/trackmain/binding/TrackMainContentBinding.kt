@@ -53,7 +53,6 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, ViewTrackMainCon
         vb: ViewTrackMainContentBinding
     ) {
         vb.toolbarInclude.inflatedBinding<ToolbarTrackMainBinding>().toolbar.run {
-            val toolbar = this
             navigationIcon = null
             setLogo(TrackDrawables.logo)
 
@@ -90,7 +89,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, ViewTrackMainCon
                 viewModel.navigation.navigateWithData(20008, homeSortConfig?.sortType ?: 0)
             }
 
-            toolbar.setMenuItems(
+            setMenuItems(
                 listOf(
                     toolbarMenuItem("f03b", TrackStrings.settings.text(), { onSearch() }),
                 ),
@@ -194,11 +193,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, ViewTrackMainCon
         viewModel: TrackMainViewModel,
         vb: ViewTrackMainContentBinding
     ) {
-        vb.run {
-            with(viewModel) {
-                updateFabVisibility(viewModel, vb)
-            }
-        }
+        vb.updateFabVisibility(viewModel, vb)
     }
 
     companion object {
