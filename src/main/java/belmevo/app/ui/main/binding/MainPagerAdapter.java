@@ -19,7 +19,7 @@ import belmevo.app.ui.main.PlaceholderFragment;
  * position becomes primary, so tabs that have not been shown yet are never built.
  */
 public class MainPagerAdapter extends FragmentStatePagerAdapter {
-    public final static String TAG = "belmevo.app.ui.main.binding.d";
+    public final static String TAG = MainPagerAdapter.class.getName();
 
     private List<Class<? extends Fragment>> fragmentClasses = new ArrayList<>();
     private final SparseArray<Bundle> argumentsByPosition = new SparseArray<>();
@@ -86,9 +86,9 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter {
      * Needs a public no-argument constructor. If reflection fails, a plain empty Fragment keeps
      * the page from being missing.
      */
-    private Fragment createFragment(Class fragmentClass) {
+    private Fragment createFragment(Class<? extends Fragment> fragmentClass) {
         try {
-            return (Fragment) fragmentClass.newInstance();
+            return fragmentClass.newInstance();
         } catch (IllegalAccessException e) {
             Logger.log(TAG, "构造失败" + e);
         } catch (InstantiationException e) {
