@@ -172,18 +172,18 @@ public class TrackInputScanActivity extends YQActivity {
                 , StringResources.scanTitle.getText(), this::onPickImageClicked));
 
 
-        final ContentInputScanBinding layoutBarBinding = ViewStubUtils.inflate(layoutBinding.contentStub, LayoutIds.barcodeScan);
+        final ContentInputScanBinding scanContentBinding = ViewStubUtils.inflate(layoutBinding.contentStub, LayoutIds.barcodeScan);
 
-        // barcodeView must be assigned before startScanning, which hands it to the ScanController.
-        barcodeView = layoutBarBinding.barcodeView;
-        layoutBarBinding.setHintText(StringResources.scanHint.getText());
+        // barcodeView must be assigned before startScanning, which hands it to the CaptureManager.
+        barcodeView = scanContentBinding.barcodeView;
+        scanContentBinding.setHintText(StringResources.scanHint.getText());
 
         //闪光灯开关按钮
-        layoutBarBinding.setFlashText(StringResources.flashText.getText());
+        scanContentBinding.setFlashText(StringResources.flashText.getText());
         // Each click flips the flash state held in the binding.
-        layoutBarBinding.setOnFlashClick(v -> layoutBarBinding.setFlashOn(!layoutBarBinding.getFlashOn()));
+        scanContentBinding.setOnFlashClick(v -> scanContentBinding.setFlashOn(!scanContentBinding.getFlashOn()));
         // 是否支持闪光灯
-        layoutBarBinding.setFlashAvailable(getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH));
+        scanContentBinding.setFlashAvailable(getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH));
         //在开始扫描之前先请求权限，如果未赋予则不执行扫描操作
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.CAMERA)
@@ -248,7 +248,7 @@ public class TrackInputScanActivity extends YQActivity {
     }
 
     //分析图片
-    private String decodeQrFromUri(Uri selectedImage) throws FormatException, com.google.zxing.NotFoundException, ChecksumException, FileNotFoundException {
+    private String decodeQrFromUri(Uri selectedImage) throws FormatException, NotFoundException, ChecksumException, FileNotFoundException {
 
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
@@ -262,8 +262,7 @@ public class TrackInputScanActivity extends YQActivity {
 
         float sampleSize = options.outHeight / maxPixels;
         options.inSampleSize = (int) sampleSize > 0 ? (int) sampleSize : 1;
-        Bitmap bitmap;
-        bitmap = openBitmap(selectedImage, options);
+        Bitmap bitmap = openBitmap(selectedImage, options);
         // An image the decoder cannot read fails as a format error.
         if (bitmap == null) {
             throw FormatException.getFormatInstance();
