@@ -12,7 +12,7 @@ import com.android.volley.toolbox.ImageRequest;
 
 import belmevo.app.application.YQApplication;
 import belmevo.app.localization.strings.StringResources;
-import belmevo.app.ui.user.ResourceIds;
+import belmevo.app.ui.user.R;
 import belmevo.app.ui.user.databinding.DialogImageVerifyBinding;
 import belmevo.app.uikit.activityandfragment.dialog.MessageDialogFragment;
 
@@ -25,7 +25,7 @@ public class ImageVerifyDialogFragment extends MessageDialogFragment {
 
     @Override
     protected void build(AlertDialog.Builder builder) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), ResourceIds.dialog_image_verify, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_image_verify, null, false);
         builder.setTitle(StringResources.imageVerifyTitle.getText()).setView(binding.getRoot());
         YQApplication.getAppComponent().getRequestQueue().add(new ImageRequest(requireArguments().getString("IMAGE_URL"),
                 binding.image::setImageBitmap, 0, 0, ImageView.ScaleType.FIT_CENTER, Bitmap.Config.ARGB_8888, null));

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import belmevo.app.navigation.user.handler.UserNavigationHandler
-import belmevo.app.ui.user.ResourceIds
+import belmevo.app.ui.user.R
 import belmevo.app.ui.user.databinding.PageUserEntranceBinding
 import belmevo.app.ui.user.page.userentrance.binder.UserEntranceBinder
 import belmevo.app.ui.user.page.userentrance.viewmodel.UserEntranceViewModel
@@ -13,7 +13,7 @@ import belmevo.app.uikit.framework.toolbox.MVVMActivity
 
 class UserEntranceActivity : MVVMActivity<UserEntranceViewModel>() {
     override fun createContentView(viewModel: UserEntranceViewModel): View {
-        val vb = DataBindingUtil.inflate<PageUserEntranceBinding>(layoutInflater, ResourceIds.page_user_entrance, null, false)
+        val vb = DataBindingUtil.inflate<PageUserEntranceBinding>(layoutInflater, R.layout.page_user_entrance, null, false)
         UserEntranceBinder().bind(viewModel, vb)
         // An existing account signs in with its password; a new one signs up.
         viewModel.getAccountExists().observe(this) { exists ->

@@ -1,8 +1,0 @@
-package belmevo.app.ui.track;
-
-public final class TrackDrawables {
-    public static final int logo = R.drawable.track_logo;
-
-    private TrackDrawables() {
-    }
-}
