@@ -38,7 +38,7 @@ import kotlin.Unit;
 import belmevo.app.fundamental.logging.AnalyticsTracker;
 import belmevo.app.fundamental.logging.Logger;
 import belmevo.app.localization.strings.StringResources;
-import belmevo.app.ui.track.LayoutIds;
+import belmevo.app.ui.track.R;
 import belmevo.app.ui.track.databinding.ContentInputScanBinding;
 import belmevo.app.uikit.activityandfragment.YQActivity;
 import belmevo.app.uikit.databinding.ToolbarBinding;
@@ -151,7 +151,7 @@ public class TrackInputScanActivity extends YQActivity {
         super.onCreate(savedInstanceState);
 
         ToolbarPageBinding layoutBinding =
-                DataBindingUtil.setContentView(this, LayoutIds.activityTrackInputScan);
+                DataBindingUtil.setContentView(this, R.layout.toolbar_page);
 
         // The toolbar back button counts as a user cancel in analytics.
         View.OnClickListener goBackClick = new View.OnClickListener() {
@@ -165,14 +165,14 @@ public class TrackInputScanActivity extends YQActivity {
         // toolbar 左右2个按钮
         ToolbarBinding toolbarBinding =
                 ViewStubUtils.inflate(layoutBinding.toolbarStub
-                        , LayoutIds.toolbar);
+                        , R.layout.toolbar);
         toolbarBinding.setOnBackClick(goBackClick);
         toolbarBinding.setTitle(StringResources.scanTitle.getText());
         ToolbarExt.addItems(toolbarBinding.toolbarLayout.toolbar, ToolbarExt.createItem("f057"
                 , StringResources.scanTitle.getText(), this::onPickImageClicked));
 
 
-        final ContentInputScanBinding scanContentBinding = ViewStubUtils.inflate(layoutBinding.contentStub, LayoutIds.barcodeScan);
+        final ContentInputScanBinding scanContentBinding = ViewStubUtils.inflate(layoutBinding.contentStub, R.layout.content_input_scan);
 
         // barcodeView must be assigned before startScanning, which hands it to the CaptureManager.
         barcodeView = scanContentBinding.barcodeView;

@@ -10,8 +10,7 @@ import belmevo.app.fundamental.analytics.EventTracker
 import belmevo.app.locale.strings.CommonStrings
 import belmevo.app.locale.strings.MainStrings
 import belmevo.app.locale.strings.TrackStrings
-import belmevo.app.ui.track.TrackDrawables
-import belmevo.app.ui.track.TrackLayouts
+import belmevo.app.ui.track.R
 import belmevo.app.ui.track.databinding.ViewTrackMainContentBinding
 import belmevo.app.ui.track.databinding.ToolbarTrackMainBinding
 import belmevo.app.ui.track.model.sort.HomeSortConfig
@@ -54,7 +53,7 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, ViewTrackMainCon
     ) {
         vb.toolbarInclude.inflatedBinding<ToolbarTrackMainBinding>().toolbar.run {
             navigationIcon = null
-            setLogo(TrackDrawables.logo)
+            setLogo(R.drawable.track_logo)
 
             fun onSearch() {
                 EventTracker.track(label = "首页-搜索")
@@ -124,10 +123,10 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, ViewTrackMainCon
     ) {
         // viewPager
         BindingPagerAdapter().apply {
-            register(TrackLayouts.HomePageList,
+            register(R.layout.tab_track_main,
                 TrackMainTabBinding()
             )
-            register(TrackLayouts.HomePageArchive,
+            register(R.layout.tab_track_main_nos,
                 TrackMainTabBinding()
             )
             vb.viewPager.adapter = this
@@ -137,12 +136,12 @@ class TrackMainContentBinding : BaseBinding<TrackMainViewModel, ViewTrackMainCon
             setPages(
                 listOf(
                     BindingPage(
-                        TrackLayouts.HomePageList,
+                        R.layout.tab_track_main,
                         ValuePair.of(viewModel, false),
                         TrackStrings.track.text()
                     ),
                     BindingPage(
-                        TrackLayouts.HomePageArchive,
+                        R.layout.tab_track_main_nos,
                         ValuePair.of(viewModel, true),
                         TrackStrings.archives.text()
                     )
