@@ -52,12 +52,12 @@ import belmevo.app.uikit.widget.toolbar.ToolbarExt;
  */
 public class TrackInputScanActivity extends YQActivity {
 
+    private static final String logTag = TrackInputScanActivity.class.getName();
+    private CompoundBarcodeView barcodeView;
     /**
      * Scanning starts only once the camera permission is held, so scanController stays null until
      * then and every lifecycle forward below checks it.
      */
-    private static final String logTag = TrackInputScanActivity.class.getName();
-    private CompoundBarcodeView barcodeView;
     private CaptureManager scanController;
     @Override
     public void finish() {

@@ -26,7 +26,7 @@ class TrackMainFabBinding : BaseBinding<TrackMainViewModel, ItemTrackMainEmptyBi
     }
 
     companion object {
-        private fun onAddClick(viewModel: TrackMainViewModel, it: View) {
+        private fun onAddClick(viewModel: TrackMainViewModel, v: View) {
             viewModel.navigation.navigate(10005)
         }
     }
